@@ -10,8 +10,8 @@ import javax.swing.tree.DefaultMutableTreeNode;
 public class CustomTreeSample extends JFrame {
 
   public static void main(String args[]) {
-    // The constructor sizes and shows the frame itself, so the reference is never used.
-    CustomTreeSample ctsFrame = new CustomTreeSample();
+    // The constructor sizes and shows the frame itself.
+    new CustomTreeSample();
   }
 
   public CustomTreeSample() {
